@@ -1,0 +1,41 @@
+// Stand-in for Bukkit's YamlConfiguration.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bspfsystems.yamlconfiguration.file.FileConfiguration;
+import org.bspfsystems.yamlconfiguration.file.FileConfigurationOptions;
+
+public class YamlConfiguration
+{
+  private FileConfiguration configuration;
+
+  public static YamlConfiguration loadConfiguration(File file)
+  {
+    YamlConfiguration yamlconfiguration = new YamlConfiguration();
+    yamlconfiguration.configuration = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+    return yamlconfiguration;
+  }
+
+  public FileConfigurationOptions options()
+  {
+    return configuration.options();
+  }
+
+  public void addDefault(String path, Object value)
+  {
+    configuration.addDefault(path, value);
+  }
+
+  public String getString(String path)
+  {
+    return configuration.getString(path);
+  }
+
+  public void save(File file) throws IOException
+  {
+    file.getParentFile().mkdirs();
+    configuration.save(file);
+  }
+}
