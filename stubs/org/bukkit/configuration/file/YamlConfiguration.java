@@ -11,11 +11,14 @@ public class YamlConfiguration
 {
   private FileConfiguration configuration;
 
+  private YamlConfiguration(File file)
+  {
+    configuration = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
+  }
+
   public static YamlConfiguration loadConfiguration(File file)
   {
-    YamlConfiguration yamlconfiguration = new YamlConfiguration();
-    yamlconfiguration.configuration = org.bspfsystems.yamlconfiguration.file.YamlConfiguration.loadConfiguration(file);
-    return yamlconfiguration;
+    return new YamlConfiguration(file);
   }
 
   public FileConfigurationOptions options()

@@ -30,4 +30,9 @@ public class InventoryClickEvent
   {
     return getInventory().getItem(slot);
   }
+
+  public void setCancelled(boolean cancel)
+  {
+    player.sendMessage("cancelled");
+  }
 }

@@ -25,7 +25,7 @@ public class SocialMediaTest
   public void menuFromWrittenDefaultsClosesOnAHead() throws Exception
   {
     new File("plugins/SocialMedia/config.yml").delete();
-    assertEquals("Alex: §6Config §esuccesfully reloaded!\nSteve: opened §8> §9§lSocial§3§lMedia [null, SKULL_ITEM §eFacebook: §e<Facebook>, null, SKULL_ITEM §eTwitter: §e@<TwitterName>, null, SKULL_ITEM §eYouTube: §e<YouTubeName>, null, SKULL_ITEM §eInstagram: §e<InstagramName>, null]\nSteve: closed the inventory\n",
+    assertEquals("Alex: §6Config §esuccesfully reloaded!\nSteve: opened §8> §9§lSocial§3§lMedia [null, SKULL_ITEM §eFacebook: §e<Facebook>, null, SKULL_ITEM §eTwitter: §e@<TwitterName>, null, SKULL_ITEM §eYouTube: §e<YouTubeName>, null, SKULL_ITEM §eInstagram: §e<InstagramName>, null]\nSteve: cancelled\nSteve: closed the inventory\n",
         run("Alex /socialmedia reload\nSteve /socialmedia\nSteve click 0\nSteve click 5\n"));
   }
 

@@ -23,6 +23,7 @@ public class InventoryClickListener implements Listener
     }
     if (e.getInventory().getName().equalsIgnoreCase(invname) && e.getCurrentItem() != null)
     {
+      e.setCancelled(true);
       e.getWhoClicked().closeInventory();
     }
   }
